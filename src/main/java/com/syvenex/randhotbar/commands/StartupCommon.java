@@ -1,0 +1,14 @@
+package com.syvenex.randhotbar.commands;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class StartupCommon {
+    @SubscribeEvent
+    public static void onCommonSetupEvent(FMLCommonSetupEvent event){
+        // Registering the class rather than an instance hooks only its static @SubscribeEvent
+        // methods.
+        MinecraftForge.EVENT_BUS.register(RegisterCommandEvent.class);
+    }
+}

@@ -1,0 +1,26 @@
+package com.syvenex.randhotbar.event;
+
+import com.syvenex.randhotbar.blockPlacement.RandomizeHotbar;
+import com.syvenex.randhotbar.commands.RandomizeHotbarCommand;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "randhotbar", bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class EventHandler {
+
+    @SubscribeEvent
+    public static void onBlockPlacement(BlockEvent.EntityPlaceEvent event) {
+        // Placements pass through unchanged unless the command has switched randomizing on.
+        if (RandomizeHotbarCommand.isRhActivated()) {
+            Player player = Minecraft.m_91087_().f_91074_;
+            // Checked only when the JVM runs with assertions enabled; otherwise a null player is
+            // passed on.
+            assert player != null;
+            RandomizeHotbar.randomizeHotbar(player);
+        }
+    }
+}
