@@ -3,8 +3,7 @@ package com.syvenex.randhotbar.event;
 import com.syvenex.randhotbar.blockPlacement.RandomizeHotbar;
 import com.syvenex.randhotbar.commands.RandomizeHotbarCommand;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class EventHandler {
     public static void onBlockPlacement(BlockEvent.EntityPlaceEvent event) {
         // Placements pass through unchanged unless the command has switched randomizing on.
         if (RandomizeHotbarCommand.isRhActivated()) {
-            Player player = Minecraft.m_91087_().f_91074_;
+            Entity player = event.getEntity();
             // Checked only when the JVM runs with assertions enabled; otherwise a null player is
             // passed on.
             assert player != null;
